@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,7 +35,10 @@ import java.lang.reflect.Field;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final Application app = RuntimeEnvironment.getApplication();
+    // As in the app's screens: the manifest's theme, which the application context alone lacks.
+    private final LayoutInflater inflater =
+            LayoutInflater.from(new ContextThemeWrapper(app, app.getApplicationInfo().theme));
 
     private View inflateRoot(int layout) {
         return inflater.inflate(layout, null);
