@@ -72,6 +72,7 @@ public class MainApp extends MultiDexApplication {
             }
         }, error -> {
             // Retries the request on every failure
+            queue.stop();
             getJsonData();
         });
 

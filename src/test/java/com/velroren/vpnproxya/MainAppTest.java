@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -91,12 +92,21 @@ public class MainAppTest {
         assertEquals("", MainApp.new_package_name);
     }
 
+    private static long volleyWorkers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive()).count();
+    }
+
     @Test
     public void errorReplyIsAskedAgain() throws Exception {
+        long workers = volleyWorkers();
         replies.add("");
         replies.add("{\"newAppStatus\":\"blocked\",\"new_package_name\":\"com.example.moved\"}");
         waitFor(() -> !MainApp.new_package_name.isEmpty());
         assertEquals("blocked", MainApp.newAppStatus);
         assertEquals("com.example.moved", MainApp.new_package_name);
+        // The retry's queue takes the place of the failed one: no more worker threads stay alive.
+        waitFor(() -> volleyWorkers() <= workers);
+        assertEquals(workers, volleyWorkers());
     }
 }
